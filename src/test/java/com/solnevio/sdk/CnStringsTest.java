@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.solnevio.sdk.res.CNSTRINGS;
 
 /**
- * J1: the Chinese texts as a caller reads them.
+ * The Chinese texts as a caller reads them.
  */
 public class CnStringsTest {
 

@@ -14,7 +14,7 @@ import com.solnevio.sdk.res.CNSTRINGS;
 import com.solnevio.sdk.res.ENSTRINGS;
 
 /**
- * J2: ENSTRINGS beside CNSTRINGS, and its bind notice filled by String.format.
+ * ENSTRINGS beside CNSTRINGS, and its bind notice filled by String.format.
  */
 public class EnStringsTest {
 

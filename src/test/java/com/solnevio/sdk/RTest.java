@@ -12,7 +12,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * J3: R's ids, unique and each carrying its type's byte.
+ * R's ids, unique and each carrying its type's byte.
  */
 public class RTest {
 
